@@ -1,0 +1,16 @@
+package com.pellatia.elitter;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainApplicationTest {
+  @Test
+  public void hostStartsMainApplication() {
+    assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
+  }
+}
